@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_filepicker, looked up once in bind so callers reach them as
@@ -56,13 +56,13 @@ public final class ActivityFilepickerBinding {
         // its resource name.
         missingId: {
             id = R.id.context_anchor;
-            TextView contextAnchor = (TextView) ResultKt.findChildViewById(rootView, id);
+            TextView contextAnchor = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contextAnchor == null) {
                 break missingId;
             }
 
             id = R.id.fragment_container_view;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) ResultKt.findChildViewById(rootView, id);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainerView == null) {
                 break missingId;
             }

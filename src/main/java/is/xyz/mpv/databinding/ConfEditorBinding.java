@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.conf_editor. The message view uses the platform id
@@ -55,13 +55,13 @@ public final class ConfEditorBinding {
         // exception names.
         missingId: {
             id = R.id.editText;
-            EditText editText = (EditText) ResultKt.findChildViewById(rootView, id);
+            EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
             id = android.R.id.message;
-            TextView message = (TextView) ResultKt.findChildViewById(rootView, id);
+            TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }

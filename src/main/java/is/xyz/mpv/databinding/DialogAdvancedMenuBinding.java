@@ -9,7 +9,7 @@ import android.widget.TableRow;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of R.layout.dialog_advanced_menu that bind looks up, under a ScrollView root.
@@ -112,31 +112,31 @@ public final class DialogAdvancedMenuBinding {
         int id;
         missingId: {
             id = R.id.aspectBtn;
-            Button aspectBtn = (Button) ResultKt.findChildViewById(rootView, id);
+            Button aspectBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (aspectBtn == null) {
                 break missingId;
             }
 
             id = R.id.audioDelayBtn;
-            Button audioDelayBtn = (Button) ResultKt.findChildViewById(rootView, id);
+            Button audioDelayBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (audioDelayBtn == null) {
                 break missingId;
             }
 
             id = R.id.brightnessBtn;
-            Button brightnessBtn = (Button) ResultKt.findChildViewById(rootView, id);
+            Button brightnessBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (brightnessBtn == null) {
                 break missingId;
             }
 
             id = R.id.contrastBtn;
-            Button contrastBtn = (Button) ResultKt.findChildViewById(rootView, id);
+            Button contrastBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (contrastBtn == null) {
                 break missingId;
             }
 
             id = R.id.gammaBtn;
-            Button gammaBtn = (Button) ResultKt.findChildViewById(rootView, id);
+            Button gammaBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (gammaBtn == null) {
                 break missingId;
             }
@@ -144,73 +144,73 @@ public final class DialogAdvancedMenuBinding {
             // The rows are cast to TableRow. If the layout changes them to another type, bind
             // fails with ClassCastException here instead of the missing-view exception.
             id = R.id.rowSubSeek;
-            TableRow rowSubSeek = (TableRow) ResultKt.findChildViewById(rootView, id);
+            TableRow rowSubSeek = (TableRow) ViewBindings.findChildViewById(rootView, id);
             if (rowSubSeek == null) {
                 break missingId;
             }
 
             id = R.id.rowVideo1;
-            TableRow rowVideo1 = (TableRow) ResultKt.findChildViewById(rootView, id);
+            TableRow rowVideo1 = (TableRow) ViewBindings.findChildViewById(rootView, id);
             if (rowVideo1 == null) {
                 break missingId;
             }
 
             id = R.id.rowVideo2;
-            TableRow rowVideo2 = (TableRow) ResultKt.findChildViewById(rootView, id);
+            TableRow rowVideo2 = (TableRow) ViewBindings.findChildViewById(rootView, id);
             if (rowVideo2 == null) {
                 break missingId;
             }
 
             id = R.id.saturationBtn;
-            Button saturationBtn = (Button) ResultKt.findChildViewById(rootView, id);
+            Button saturationBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (saturationBtn == null) {
                 break missingId;
             }
 
             id = R.id.statsBtn;
-            Button statsBtn = (Button) ResultKt.findChildViewById(rootView, id);
+            Button statsBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (statsBtn == null) {
                 break missingId;
             }
 
             id = R.id.statsBtn1;
-            Button statsBtn1 = (Button) ResultKt.findChildViewById(rootView, id);
+            Button statsBtn1 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (statsBtn1 == null) {
                 break missingId;
             }
 
             id = R.id.statsBtn2;
-            Button statsBtn2 = (Button) ResultKt.findChildViewById(rootView, id);
+            Button statsBtn2 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (statsBtn2 == null) {
                 break missingId;
             }
 
             id = R.id.statsBtn3;
-            Button statsBtn3 = (Button) ResultKt.findChildViewById(rootView, id);
+            Button statsBtn3 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (statsBtn3 == null) {
                 break missingId;
             }
 
             id = R.id.subDelayBtn;
-            Button subDelayBtn = (Button) ResultKt.findChildViewById(rootView, id);
+            Button subDelayBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (subDelayBtn == null) {
                 break missingId;
             }
 
             id = R.id.subSeekBtn;
-            Button subSeekBtn = (Button) ResultKt.findChildViewById(rootView, id);
+            Button subSeekBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (subSeekBtn == null) {
                 break missingId;
             }
 
             id = R.id.subSeekNext;
-            Button subSeekNext = (Button) ResultKt.findChildViewById(rootView, id);
+            Button subSeekNext = (Button) ViewBindings.findChildViewById(rootView, id);
             if (subSeekNext == null) {
                 break missingId;
             }
 
             id = R.id.subSeekPrev;
-            Button subSeekPrev = (Button) ResultKt.findChildViewById(rootView, id);
+            Button subSeekPrev = (Button) ViewBindings.findChildViewById(rootView, id);
             if (subSeekPrev == null) {
                 break missingId;
             }

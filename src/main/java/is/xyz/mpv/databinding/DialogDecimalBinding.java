@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_decimal. Each control comes in a pair (btnMinus/btnMinus2,
@@ -84,55 +84,55 @@ public final class DialogDecimalBinding {
         // views are not searched.
         missingId: {
             id = R.id.btnMinus;
-            Button btnMinus = (Button) ResultKt.findChildViewById(rootView, id);
+            Button btnMinus = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnMinus == null) {
                 break missingId;
             }
 
             id = R.id.btnMinus2;
-            Button btnMinus2 = (Button) ResultKt.findChildViewById(rootView, id);
+            Button btnMinus2 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnMinus2 == null) {
                 break missingId;
             }
 
             id = R.id.btnPlus;
-            Button btnPlus = (Button) ResultKt.findChildViewById(rootView, id);
+            Button btnPlus = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnPlus == null) {
                 break missingId;
             }
 
             id = R.id.btnPlus2;
-            Button btnPlus2 = (Button) ResultKt.findChildViewById(rootView, id);
+            Button btnPlus2 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnPlus2 == null) {
                 break missingId;
             }
 
             id = R.id.editText;
-            EditText editText = (EditText) ResultKt.findChildViewById(rootView, id);
+            EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
             id = R.id.editText2;
-            EditText editText2 = (EditText) ResultKt.findChildViewById(rootView, id);
+            EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editText2 == null) {
                 break missingId;
             }
 
             id = R.id.label1;
-            TextView label1 = (TextView) ResultKt.findChildViewById(rootView, id);
+            TextView label1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label1 == null) {
                 break missingId;
             }
 
             id = R.id.label2;
-            TextView label2 = (TextView) ResultKt.findChildViewById(rootView, id);
+            TextView label2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label2 == null) {
                 break missingId;
             }
 
             id = R.id.rowSecondary;
-            TableRow rowSecondary = (TableRow) ResultKt.findChildViewById(rootView, id);
+            TableRow rowSecondary = (TableRow) ViewBindings.findChildViewById(rootView, id);
             if (rowSecondary == null) {
                 break missingId;
             }

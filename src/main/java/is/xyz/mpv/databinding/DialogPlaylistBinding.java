@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_playlist. repeatBtn and shuffleBtn are ImageButtons while
@@ -67,31 +67,31 @@ public final class DialogPlaylistBinding {
         // the rest.
         missingId: {
             id = R.id.fileBtn;
-            Button fileBtn = (Button) ResultKt.findChildViewById(rootView, id);
+            Button fileBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (fileBtn == null) {
                 break missingId;
             }
 
             id = R.id.list;
-            RecyclerView list = (RecyclerView) ResultKt.findChildViewById(rootView, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.repeatBtn;
-            ImageButton repeatBtn = (ImageButton) ResultKt.findChildViewById(rootView, id);
+            ImageButton repeatBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (repeatBtn == null) {
                 break missingId;
             }
 
             id = R.id.shuffleBtn;
-            ImageButton shuffleBtn = (ImageButton) ResultKt.findChildViewById(rootView, id);
+            ImageButton shuffleBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (shuffleBtn == null) {
                 break missingId;
             }
 
             id = R.id.urlBtn;
-            Button urlBtn = (Button) ResultKt.findChildViewById(rootView, id);
+            Button urlBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (urlBtn == null) {
                 break missingId;
             }

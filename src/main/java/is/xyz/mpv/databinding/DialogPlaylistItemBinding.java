@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one row of R.layout.dialog_playlist_item. Its only view uses the platform id
@@ -47,7 +47,7 @@ public final class DialogPlaylistItemBinding {
      */
     public static DialogPlaylistItemBinding bind(View rootView) {
         int id = android.R.id.text1;
-        TextView text1 = (TextView) ResultKt.findChildViewById(rootView, id);
+        TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (text1 == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

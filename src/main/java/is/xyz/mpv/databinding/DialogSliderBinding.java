@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_slider: resetBtn, seekBar and textView. All three are
@@ -60,19 +60,19 @@ public final class DialogSliderBinding {
         // view.
         missingId: {
             id = R.id.resetBtn;
-            Button resetBtn = (Button) ResultKt.findChildViewById(rootView, id);
+            Button resetBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (resetBtn == null) {
                 break missingId;
             }
 
             id = R.id.seekBar;
-            SeekBar seekBar = (SeekBar) ResultKt.findChildViewById(rootView, id);
+            SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
             id = R.id.textView;
-            TextView textView = (TextView) ResultKt.findChildViewById(rootView, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_top_menu layout. bind() either fills every field or throws, so no
@@ -110,49 +110,49 @@ public final class DialogTopMenuBinding {
     // run in field order, so only the first missing view is reported.
     missingId: {
       id = R.id.advancedBtn;
-      Button advancedBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button advancedBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (advancedBtn == null) {
         break missingId;
       }
 
       id = R.id.audioBtn;
-      Button audioBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button audioBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (audioBtn == null) {
         break missingId;
       }
 
       id = R.id.backgroundBtn;
-      Button backgroundBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button backgroundBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backgroundBtn == null) {
         break missingId;
       }
 
       id = R.id.chapterBtn;
-      Button chapterBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button chapterBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (chapterBtn == null) {
         break missingId;
       }
 
       id = R.id.chapterNext;
-      Button chapterNext = (Button) ResultKt.findChildViewById(rootView, id);
+      Button chapterNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (chapterNext == null) {
         break missingId;
       }
 
       id = R.id.chapterPrev;
-      Button chapterPrev = (Button) ResultKt.findChildViewById(rootView, id);
+      Button chapterPrev = (Button) ViewBindings.findChildViewById(rootView, id);
       if (chapterPrev == null) {
         break missingId;
       }
 
       id = R.id.orientationBtn;
-      Button orientationBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button orientationBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (orientationBtn == null) {
         break missingId;
       }
 
       id = R.id.playlistBtn;
-      Button playlistBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button playlistBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (playlistBtn == null) {
         break missingId;
       }
@@ -160,13 +160,13 @@ public final class DialogTopMenuBinding {
       // rowChapter is cast to TableRow, not Button. Any other view type with this id throws
       // ClassCastException.
       id = R.id.rowChapter;
-      TableRow rowChapter = (TableRow) ResultKt.findChildViewById(rootView, id);
+      TableRow rowChapter = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (rowChapter == null) {
         break missingId;
       }
 
       id = R.id.subBtn;
-      Button subBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button subBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (subBtn == null) {
         break missingId;
       }

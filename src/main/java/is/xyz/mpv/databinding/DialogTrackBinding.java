@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_track layout. bind() fills every field or throws.
@@ -87,32 +87,32 @@ public final class DialogTrackBinding {
     // order.
     missingId: {
       id = R.id.buttonRow;
-      TableRow buttonRow = (TableRow) ResultKt.findChildViewById(rootView, id);
+      TableRow buttonRow = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // There is no cast here, so divider may be any View subclass in the layout.
-      View divider = ResultKt.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) ResultKt.findChildViewById(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.primaryBtn;
-      Button primaryBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button primaryBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryBtn == null) {
         break missingId;
       }
 
       id = R.id.secondaryBtn;
-      Button secondaryBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button secondaryBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondaryBtn == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_filepicker_choice. bind() fills every field or throws.
@@ -78,13 +78,13 @@ public final class FragmentFilepickerChoiceBinding {
     // docBtn, fileBtn, message, urlBtn.
     missingId: {
       id = R.id.docBtn;
-      Button docBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button docBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (docBtn == null) {
         break missingId;
       }
 
       id = R.id.fileBtn;
-      Button fileBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button fileBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fileBtn == null) {
         break missingId;
       }
@@ -92,13 +92,13 @@ public final class FragmentFilepickerChoiceBinding {
       // This id comes from the platform's android.R, not the app's R, so the layout must declare
       // it as @android:id/message.
       id = android.R.id.message;
-      TextView message = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.urlBtn;
-      Button urlBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button urlBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (urlBtn == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_main_screen. Every field is non-null once bind() returns.
@@ -86,19 +86,19 @@ public final class FragmentMainScreenBinding {
     // in field order.
     missingId: {
       id = R.id.docBtn;
-      Button docBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button docBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (docBtn == null) {
         break missingId;
       }
 
       id = R.id.filepickerBtn;
-      Button filepickerBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button filepickerBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (filepickerBtn == null) {
         break missingId;
       }
 
       id = R.id.settingsBtn;
-      Button settingsBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button settingsBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (settingsBtn == null) {
         break missingId;
       }
@@ -106,13 +106,13 @@ public final class FragmentMainScreenBinding {
       // switch1 is the AppCompat SwitchCompat. A platform Switch with this id would throw
       // ClassCastException.
       id = R.id.switch1;
-      SwitchCompat switch1 = (SwitchCompat) ResultKt.findChildViewById(rootView, id);
+      SwitchCompat switch1 = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switch1 == null) {
         break missingId;
       }
 
       id = R.id.urlBtn;
-      Button urlBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button urlBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (urlBtn == null) {
         break missingId;
       }

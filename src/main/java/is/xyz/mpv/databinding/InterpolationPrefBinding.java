@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of interpolation_pref. bind() fills every field or throws.
@@ -80,7 +80,7 @@ public final class InterpolationPrefBinding {
       // message uses the platform id android.R.id.message, so the layout must declare it as
       // @android:id/message.
       id = android.R.id.message;
-      TextView message = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
@@ -88,20 +88,20 @@ public final class InterpolationPrefBinding {
       id = R.id.switch1;
       // switch1 here is the platform Switch, unlike the SwitchCompat in FragmentMainScreenBinding.
       // The view type in the layout has to match this cast.
-      Switch switch1 = (Switch) ResultKt.findChildViewById(rootView, id);
+      Switch switch1 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switch1 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       // The resource id is video_sync while the field is videoSync.
       id = R.id.video_sync;
-      Spinner videoSync = (Spinner) ResultKt.findChildViewById(rootView, id);
+      Spinner videoSync = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (videoSync == null) {
         break missingId;
       }

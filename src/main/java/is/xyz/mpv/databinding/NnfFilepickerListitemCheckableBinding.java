@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootView and nnfItemContainer always refer to the same LinearLayout.
@@ -75,7 +75,7 @@ public final class NnfFilepickerListitemCheckableBinding {
     // the view that failed.
     missingId: {
       id = R.id.item_icon;
-      ImageView itemIcon = (ImageView) ResultKt.findChildViewById(rootView, id);
+      ImageView itemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class NnfFilepickerListitemCheckableBinding {
       // text1 uses the platform id android.R.id.text1, declared in the layout as
       // @android:id/text1.
       id = android.R.id.text1;
-      TextView text1 = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootView and nnfItemContainer are one object: the LinearLayout at the layout root.
@@ -75,7 +75,7 @@ public final class NnfFilepickerListitemDirBinding {
     // is missing first.
     missingId: {
       id = R.id.item_icon;
-      ImageView itemIcon = (ImageView) ResultKt.findChildViewById(rootView, id);
+      ImageView itemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class NnfFilepickerListitemDirBinding {
 
       // This is the platform id android.R.id.text1, so the layout must use @android:id/text1.
       id = android.R.id.text1;
-      TextView text1 = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of nnf_fragment_filepicker. bind() fills every field or throws.
@@ -70,7 +70,7 @@ public final class NnfFragmentFilepickerBinding {
     missingId: {
       id = R.id.divider;
       // divider is cast to FrameLayout here, unlike the plain View divider in DialogTrackBinding.
-      FrameLayout divider = (FrameLayout) ResultKt.findChildViewById(rootView, id);
+      FrameLayout divider = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class NnfFragmentFilepickerBinding {
       // list uses the platform id android.R.id.list, which the layout must declare as
       // @android:id/list.
       id = android.R.id.list;
-      RecyclerView list = (RecyclerView) ResultKt.findChildViewById(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import is.xyz.mpv.MPVView;
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.player, all found once in bind so callers never look them
@@ -194,103 +194,103 @@ public final class PlayerBinding implements ViewBinding {
       // Lookups run in field order, so when several views are missing, only the first in this
       // order is named. Each cast fixes the view's class in the layout: a different class under
       // the same id throws ClassCastException, not the missing-view error.
-      LinearLayout controls = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+      LinearLayout controls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (controls == null) {
         break missingId;
       }
 
       id = R.id.controls_button_group;
-      LinearLayout controlsButtonGroup = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+      LinearLayout controlsButtonGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (controlsButtonGroup == null) {
         break missingId;
       }
 
       id = R.id.controls_seekbar_group;
-      LinearLayout controlsSeekbarGroup = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+      LinearLayout controlsSeekbarGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (controlsSeekbarGroup == null) {
         break missingId;
       }
 
       id = R.id.controls_title_group;
-      LinearLayout controlsTitleGroup = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+      LinearLayout controlsTitleGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (controlsTitleGroup == null) {
         break missingId;
       }
 
       id = R.id.cycleAudioBtn;
-      ImageButton cycleAudioBtn = (ImageButton) ResultKt.findChildViewById(rootView, id);
+      ImageButton cycleAudioBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (cycleAudioBtn == null) {
         break missingId;
       }
 
       id = R.id.cycleDecoderBtn;
-      Button cycleDecoderBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button cycleDecoderBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cycleDecoderBtn == null) {
         break missingId;
       }
 
       id = R.id.cycleSpeedBtn;
-      Button cycleSpeedBtn = (Button) ResultKt.findChildViewById(rootView, id);
+      Button cycleSpeedBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cycleSpeedBtn == null) {
         break missingId;
       }
 
       id = R.id.cycleSubsBtn;
-      ImageButton cycleSubsBtn = (ImageButton) ResultKt.findChildViewById(rootView, id);
+      ImageButton cycleSubsBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (cycleSubsBtn == null) {
         break missingId;
       }
 
       id = R.id.fullTitleTextView;
-      TextView fullTitleTextView = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView fullTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fullTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.gestureTextView;
-      TextView gestureTextView = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView gestureTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gestureTextView == null) {
         break missingId;
       }
 
       id = R.id.minorTitleTextView;
-      TextView minorTitleTextView = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView minorTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minorTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.nextBtn;
-      ImageButton nextBtn = (ImageButton) ResultKt.findChildViewById(rootView, id);
+      ImageButton nextBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) {
         break missingId;
       }
 
       id = R.id.outside;
-      RelativeLayout outside = (RelativeLayout) ResultKt.findChildViewById(rootView, id);
+      RelativeLayout outside = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (outside == null) {
         break missingId;
       }
 
       id = R.id.playBtn;
-      ImageButton playBtn = (ImageButton) ResultKt.findChildViewById(rootView, id);
+      ImageButton playBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playBtn == null) {
         break missingId;
       }
 
       id = R.id.playbackDurationTxt;
-      TextView playbackDurationTxt = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView playbackDurationTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playbackDurationTxt == null) {
         break missingId;
       }
 
       id = R.id.playbackPositionTxt;
-      TextView playbackPositionTxt = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView playbackPositionTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playbackPositionTxt == null) {
         break missingId;
       }
 
       id = R.id.playbackSeekbar;
-      SeekBar playbackSeekbar = (SeekBar) ResultKt.findChildViewById(rootView, id);
+      SeekBar playbackSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (playbackSeekbar == null) {
         break missingId;
       }
@@ -298,55 +298,55 @@ public final class PlayerBinding implements ViewBinding {
       id = R.id.player;
       // The layout must declare this id as an MPVView itself, or a subclass of it, for the cast to
       // pass.
-      MPVView player = (MPVView) ResultKt.findChildViewById(rootView, id);
+      MPVView player = (MPVView) ViewBindings.findChildViewById(rootView, id);
       if (player == null) {
         break missingId;
       }
 
       id = R.id.prevBtn;
-      ImageButton prevBtn = (ImageButton) ResultKt.findChildViewById(rootView, id);
+      ImageButton prevBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (prevBtn == null) {
         break missingId;
       }
 
       id = R.id.statsTextView;
-      TextView statsTextView = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView statsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statsTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.top_controls;
-      LinearLayout topControls = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+      LinearLayout topControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topControls == null) {
         break missingId;
       }
 
       id = R.id.topLockBtn;
-      ImageButton topLockBtn = (ImageButton) ResultKt.findChildViewById(rootView, id);
+      ImageButton topLockBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (topLockBtn == null) {
         break missingId;
       }
 
       id = R.id.topMenuBtn;
-      ImageButton topMenuBtn = (ImageButton) ResultKt.findChildViewById(rootView, id);
+      ImageButton topMenuBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (topMenuBtn == null) {
         break missingId;
       }
 
       id = R.id.topPiPBtn;
-      ImageButton topPiPBtn = (ImageButton) ResultKt.findChildViewById(rootView, id);
+      ImageButton topPiPBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (topPiPBtn == null) {
         break missingId;
       }
 
       id = R.id.unlockBtn;
-      ImageButton unlockBtn = (ImageButton) ResultKt.findChildViewById(rootView, id);
+      ImageButton unlockBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (unlockBtn == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.scaler_pref. bind either returns an instance with all
@@ -95,49 +95,49 @@ public final class ScalerPrefBinding implements ViewBinding {
       // This is the platform id android.R.id.message, not one from the app's R. The layout must
       // use the framework id on this view for the lookup to succeed.
       id = android.R.id.message;
-      TextView message = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.param1;
-      EditText param1 = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText param1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (param1 == null) {
         break missingId;
       }
 
       id = R.id.param2;
-      EditText param2 = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText param2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (param2 == null) {
         break missingId;
       }
 
       id = R.id.scaler;
-      Spinner scaler = (Spinner) ResultKt.findChildViewById(rootView, id);
+      Spinner scaler = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (scaler == null) {
         break missingId;
       }
 
       id = R.id.tableRow;
-      TableRow tableRow = (TableRow) ResultKt.findChildViewById(rootView, id);
+      TableRow tableRow = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (tableRow == null) {
         break missingId;
       }
 
       id = R.id.tableRow2;
-      TableRow tableRow2 = (TableRow) ResultKt.findChildViewById(rootView, id);
+      TableRow tableRow2 = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (tableRow2 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import is.xyz.mpv.R;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.version_dialog, whose root is a HorizontalScrollView holding the one
@@ -58,7 +58,7 @@ public final class VersionDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.info;
-      TextView info = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView info = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }

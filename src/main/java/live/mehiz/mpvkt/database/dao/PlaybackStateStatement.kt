@@ -1,6 +1,6 @@
 package live.mehiz.mpvkt.database.dao
 
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement
+import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.atomic.AtomicBoolean
 import live.mehiz.mpvkt.database.MpvKtDatabase
 import live.mehiz.mpvkt.database.entities.PlaybackStateEntity
@@ -20,9 +20,9 @@ class PlaybackStateStatement(
    * Compiled on first access, so the thread and transaction checks run at that moment, not when
    * the object is built.
    */
-  val stmt: FrameworkSQLiteStatement by lazy { createNewStatement() }
+  val stmt: SupportSQLiteStatement by lazy { createNewStatement() }
 
-  fun bind(statement: FrameworkSQLiteStatement, value: Any) {
+  fun bind(statement: SupportSQLiteStatement, value: Any) {
     // Any value that is not a PlaybackStateEntity throws ClassCastException here.
     val entity = value as PlaybackStateEntity
     when (kind) {
@@ -58,7 +58,7 @@ class PlaybackStateStatement(
     }
   }
 
-  fun createNewStatement(): FrameworkSQLiteStatement {
+  fun createNewStatement(): SupportSQLiteStatement {
     val query = createQuery()
     database.assertNotMainThread()
     // Throws when a suspending transaction is active but this thread is not inside it.
@@ -69,7 +69,7 @@ class PlaybackStateStatement(
         "Cannot access database on a different coroutine context inherited from a suspending transaction.",
       )
     }
-    return database.openHelper.writableDatabase.compileStatement(query) as FrameworkSQLiteStatement
+    return database.openHelper.writableDatabase.compileStatement(query) as SupportSQLiteStatement
   }
 
   fun createQuery(): String = when (kind) {
@@ -78,7 +78,7 @@ class PlaybackStateStatement(
     else -> "UPDATE `PlaybackStateEntity` SET `mediaTitle` = ?,`lastPosition` = ?,`playbackSpeed` = ?,`sid` = ?,`subDelay` = ?,`subSpeed` = ?,`secondarySid` = ?,`secondarySubDelay` = ?,`aid` = ?,`audioDelay` = ? WHERE `mediaTitle` = ?"
   }
 
-  fun release(statement: FrameworkSQLiteStatement) {
+  fun release(statement: SupportSQLiteStatement) {
     if (statement === stmt) {
       lock.set(false)
     }
