@@ -17,30 +17,18 @@ class PlaybackStateDao_Impl(
 
   private val __updateStatementOfPlaybackStateEntity = PlaybackStateStatement(__db, 2)
 
-  override fun upsert(playbackStateEntity: PlaybackStateEntity) {
-    __db.beginTransaction()
+  override fun upsert(playbackStateEntity: PlaybackStateEntity) = __db.runInTransaction(Runnable {
     try {
-      try {
-        execute(__insertionStatementOfPlaybackStateEntity, playbackStateEntity)
-      } catch (_: SQLiteConstraintException) {
-        // The title is stored already, so its row is updated instead.
-        execute(__updateStatementOfPlaybackStateEntity, playbackStateEntity)
-      }
-      __db.setTransactionSuccessful()
-    } finally {
-      __db.endTransaction()
+      execute(__insertionStatementOfPlaybackStateEntity, playbackStateEntity)
+    } catch (_: SQLiteConstraintException) {
+      // The title is stored already, so its row is updated instead.
+      execute(__updateStatementOfPlaybackStateEntity, playbackStateEntity)
     }
-  }
+  })
 
-  override fun clearAllPlaybackStates() {
-    __db.beginTransaction()
-    try {
-      execute(__preparedStmtOfClearAllPlaybackStates, null)
-      __db.setTransactionSuccessful()
-    } finally {
-      __db.endTransaction()
-    }
-  }
+  override fun clearAllPlaybackStates() = __db.runInTransaction(Runnable {
+    execute(__preparedStmtOfClearAllPlaybackStates, null)
+  })
 
   override fun getVideoDataByTitle(mediaTitle: String): PlaybackStateEntity? {
     val _sql = "SELECT * FROM PlaybackStateEntity WHERE mediaTitle = ? LIMIT 1"
