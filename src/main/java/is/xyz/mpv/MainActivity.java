@@ -10,9 +10,9 @@ import is.xyz.mpv.databinding.ActivityMainBinding;
  * The launcher activity: shows the main layout through its binding.
  */
 public class MainActivity extends AppCompatActivity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(ActivityMainBinding.inflate(getLayoutInflater()).getRoot());
-    }
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(ActivityMainBinding.inflate(getLayoutInflater()).getRoot());
+  }
 }
