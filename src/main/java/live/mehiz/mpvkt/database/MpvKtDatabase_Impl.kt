@@ -41,6 +41,7 @@ class MpvKtDatabase_Impl : MpvKtDatabase() {
 
       public override fun onOpen(db: SupportSQLiteDatabase) {
         // Runs on every open so change notifications start working for this connection.
+        mDatabase = db
         internalInitInvalidationTracker(db)
       }
 

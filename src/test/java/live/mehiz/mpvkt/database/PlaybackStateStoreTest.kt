@@ -6,6 +6,7 @@ import java.util.concurrent.Executors
 import live.mehiz.mpvkt.App
 import live.mehiz.mpvkt.database.entities.PlaybackStateEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -46,6 +47,14 @@ class PlaybackStateStoreTest {
     io { dao.upsert(state("first.mkv", 10)) }
     io { app.database.clearAllTables() }
     assertNull(io { dao.getVideoDataByTitle("first.mkv") })
+  }
+
+  @Test
+  fun closeClosesTheOpenConnection() {
+    val connection = io { app.database.openHelper.writableDatabase }
+    assertTrue(app.database.isOpen)
+    app.database.close()
+    assertFalse(connection.isOpen)
   }
 
   @Test
