@@ -69,7 +69,7 @@ class PlaybackStateStatement(
         "Cannot access database on a different coroutine context inherited from a suspending transaction.",
       )
     }
-    return database.openHelper.writableDatabase.compileStatement(query) as SupportSQLiteStatement
+    return database.openHelper.writableDatabase.compileStatement(query)
   }
 
   fun createQuery(): String = when (kind) {
