@@ -69,17 +69,8 @@ public final class DialogTopMenuBinding {
     this.subBtn = subBtn;
   }
 
-  /**
-   * Returns the same object as getRoot_2(), typed only as View. getRoot_2() keeps the LinearLayout
-   * type.
-   */
   @NonNull
-  public final View getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public final LinearLayout getRoot_2() {
+  public final LinearLayout getRoot() {
     return rootView;
   }
 

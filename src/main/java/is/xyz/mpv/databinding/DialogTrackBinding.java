@@ -48,16 +48,8 @@ public final class DialogTrackBinding {
     this.secondaryBtn = secondaryBtn;
   }
 
-  /**
-   * Same object as getRoot_2(), which keeps the RelativeLayout type.
-   */
   @NonNull
-  public final View getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public final RelativeLayout getRoot_2() {
+  public final RelativeLayout getRoot() {
     return rootView;
   }
 

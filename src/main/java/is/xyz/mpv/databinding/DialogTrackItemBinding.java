@@ -27,12 +27,7 @@ public final class DialogTrackItemBinding {
   }
 
   @NonNull
-  public final View getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public final CheckedTextView getRoot_2() {
+  public final CheckedTextView getRoot() {
     return rootView;
   }
 

@@ -43,12 +43,7 @@ public final class FragmentFilepickerChoiceBinding {
   }
 
   @NonNull
-  public final View getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public final LinearLayout getRoot_2() {
+  public final LinearLayout getRoot() {
     return rootView;
   }
 

@@ -47,16 +47,8 @@ public final class FragmentMainScreenBinding {
     this.urlBtn = urlBtn;
   }
 
-  /**
-   * Same object as getRoot_2(), typed only as View.
-   */
   @NonNull
-  public final View getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public final LinearLayout getRoot_2() {
+  public final LinearLayout getRoot() {
     return rootView;
   }
 

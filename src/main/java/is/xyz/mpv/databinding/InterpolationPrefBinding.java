@@ -44,12 +44,7 @@ public final class InterpolationPrefBinding {
   }
 
   @NonNull
-  public final View getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public final RelativeLayout getRoot_2() {
+  public final RelativeLayout getRoot() {
     return rootView;
   }
 

@@ -40,12 +40,7 @@ public final class NnfFilepickerListitemCheckableBinding {
   }
 
   @NonNull
-  public final View getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public final LinearLayout getRoot_2() {
+  public final LinearLayout getRoot() {
     return rootView;
   }
 

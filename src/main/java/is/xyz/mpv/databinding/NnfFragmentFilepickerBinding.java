@@ -35,12 +35,7 @@ public final class NnfFragmentFilepickerBinding {
   }
 
   @NonNull
-  public final View getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public final RelativeLayout getRoot_2() {
+  public final RelativeLayout getRoot() {
     return rootView;
   }
 
